@@ -1,0 +1,8 @@
+/*
+ * A conversation as a Realm model class.
+ */
+package org.alvezo.rms.model
+
+import io.realm.RealmObject
+
+open class Conversation : RealmObject()
